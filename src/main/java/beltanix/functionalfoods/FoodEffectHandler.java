@@ -116,16 +116,16 @@ public class FoodEffectHandler {
         }
         if (event.getItem().m_150930_(Items.f_42699_)) {
             // Same m_41741_() test as above. The branch taken when it returns 1 adds one extra
-            // effect, and all durations stay at 2400 ticks in both branches.
+            // effect at 2400 ticks; the stackable stew gives the other three for 1200 ticks.
             if (event.getItem().m_41741_() == 1) {
                 entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 0)); // 2 min
                 entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 0)); // 2 min
                 entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, 0)); // 2 min
                 entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 0)); // 2 min
             } else {
-                entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 0)); // 2 min
-                entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, 0)); // 2 min
-                entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 0)); // 2 min
+                entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 0)); // 1 min
+                entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 0)); // 1 min
+                entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 0)); // 1 min
             }
         }
         if (event.getItem().m_150930_(Items.f_42400_)) {
@@ -239,14 +239,14 @@ public class FoodEffectHandler {
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 3600, 0)); // 3:00
         }
         if (isID(event.getItem(), "farmersdelight:roast_chicken")) {
-            // One local duration keeps every effect from this dish the same length. 4800 / 20 =
-            // 240 s = 4:00.
+            // One local duration keeps four effects from this dish the same length, 4800 / 20 =
+            // 240 s = 4:00; absorption lasts 1200 ticks, 1:00.
             int duration = 4800; // 4:00
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, duration, 0));
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, duration, 0));
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, duration, 0));
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, duration, 0));
-            entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, duration, 0));
+            entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 0)); // 1:00
         }
         if (isID(event.getItem(), "farmersdelight:shepherds_pie")) {
             int duration = 4800; // 4:00
