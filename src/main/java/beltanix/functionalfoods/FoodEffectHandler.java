@@ -200,8 +200,7 @@ public class FoodEffectHandler {
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 0)); // 8 sec
         }
         if (isID(event.getItem(), "farmersdelight:smoked_ham")) {
-            // Amplifier 1 with no comment: 2400 ticks at level II, shown as "Resistance II
-            // (2:00)".
+            // Amplifier 1 is level II: 2400 ticks, shown as "Resistance II (2:00)".
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 1));
         }
         if (isID(event.getItem(), "farmersdelight:tomato_sauce")) {
